@@ -22,7 +22,7 @@ public class TimeEventHandler {
 
         // --- Zaman Hızını Ayarlama Mantığı ---
 
-        final long gameTime = level.getDayTime();
+        final long dayTime = level.getDayTime();
 
         // 1. Konfigürasyondan istenen gün süresini al (örneğin, 1 ile 72 saat arası).
         int configHours = TimeConfig.DAY_DURATION_HOURS.get();
@@ -35,8 +35,7 @@ public class TimeEventHandler {
         // SENARYO 1: Zamanı İstenen Saate Göre Yavaşlat (Faktör > 1)
         if (level.getGameTime() % multiplier != 0) {
             // Zamanın normalden daha yavaş ilerlemesi için, her tick'te zamanı 1 geri alıyoruz.
-            long newTime = gameTime - 1;
-            level.setDayTime(newTime);
+            level.setDayTime(dayTime - 1);
         }
     }
 }
