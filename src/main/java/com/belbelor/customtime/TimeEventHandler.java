@@ -24,15 +24,15 @@ public class TimeEventHandler {
 
         final long dayTime = level.getDayTime();
 
-        // 1. Konfigürasyondan istenen gün süresini al (örneğin, 1 ile 72 saat arası).
+        // Konfigürasyondan istenen gün süresini al (örneğin, 1 ile 72 saat arası).
         int configHours = TimeConfig.DAY_DURATION_HOURS.get();
 
-        // 2. Gün ilerlemesini yavaşlatma faktörünü hesapla.
+        // Gün ilerlemesini yavaşlatma faktörünü hesapla.
         // 1 saatlik gün süresi, zamanın 3 kat yavaşlatılmasına eşittir.
 
         double multiplier = configHours * 3.0;
 
-        // SENARYO 1: Zamanı İstenen Saate Göre Yavaşlat (Faktör > 1)
+        // Zamanı İstenen Saate Göre Yavaşlat (Faktör > 1)
         if (level.getGameTime() % multiplier != 0) {
             // Zamanın normalden daha yavaş ilerlemesi için, her tick'te zamanı 1 geri alıyoruz.
             level.setDayTime(dayTime - 1);
